@@ -23,42 +23,42 @@ public class base_calc$frame extends ModuleBody {
 		// Selector 48 is missing here because its procedure takes one argument and is handled in
 		// apply1.
 		switch (method.selector) {
-			case 52: return base_calc.lambda33();
-			case 51: return base_calc.lambda32();
-			case 50: return base_calc.lambda31();
-			case 49: return base_calc.lambda30();
-			case 47: return base_calc.lambda29();
-			case 46: return base_calc.lambda28();
-			case 45: return base_calc.lambda27();
-			case 44: return base_calc.lambda26();
+			case 52: return base_calc.initBody33();
+			case 51: return base_calc.initBody32();
+			case 50: return base_calc.initBody31();
+			case 49: return base_calc.initBody30();
+			case 47: return base_calc.initBody29();
+			case 46: return base_calc.initBody28();
+			case 45: return base_calc.initBody27();
+			case 44: return base_calc.initBody26();
 			case 43: return $main.input_Text_Box1$OnTextChanged();
-			case 42: return base_calc.lambda25();
-			case 41: return base_calc.lambda24();
-			case 40: return base_calc.lambda23();
-			case 39: return base_calc.lambda22();
-			case 38: return base_calc.lambda21();
-			case 37: return base_calc.lambda20();
-			case 36: return base_calc.lambda19();
-			case 35: return base_calc.lambda18();
-			case 34: return base_calc.lambda17();
-			case 33: return base_calc.lambda16();
-			case 32: return base_calc.lambda15();
-			case 31: return base_calc.lambda14();
-			case 30: return base_calc.lambda13();
-			case 29: return base_calc.lambda12();
-			case 28: return base_calc.lambda11();
-			case 27: return base_calc.lambda10();
-			case 26: return base_calc.lambda9();
-			case 25: return base_calc.lambda8();
-			case 24: return base_calc.lambda7();
-			case 23: return base_calc.lambda6();
-			case 22: return base_calc.lambda5();
-			case 21: return base_calc.lambda4();
+			case 42: return base_calc.initBody25();
+			case 41: return base_calc.initBody24();
+			case 40: return base_calc.initBody23();
+			case 39: return base_calc.initBody22();
+			case 38: return base_calc.initBody21();
+			case 37: return base_calc.initBody20();
+			case 36: return base_calc.initBody19();
+			case 35: return base_calc.initBody18();
+			case 34: return base_calc.initBody17();
+			case 33: return base_calc.initBody16();
+			case 32: return base_calc.initBody15();
+			case 31: return base_calc.initBody14();
+			case 30: return base_calc.initBody13();
+			case 29: return base_calc.initBody12();
+			case 28: return base_calc.initBody11();
+			case 27: return base_calc.initBody10();
+			case 26: return base_calc.initBody9();
+			case 25: return base_calc.initBody8();
+			case 24: return base_calc.initBody7();
+			case 23: return base_calc.initBody6();
+			case 22: return base_calc.initBody5();
+			case 21: return base_calc.initBody4();
 			case 20: return $main.base_calc$BackPressed();
-			case 19: return base_calc.lambda3();
+			case 19: return base_calc.initBody3();
 			// $define has no result, so the Scheme side gets an empty value rather than null.
 			case 18: $main.$define(); return Values.empty;
-			case 17: return base_calc.lambda2();
+			case 17: return base_calc.nullThunk();
 		}
 		// Unknown selectors go to the superclass, which reports the arity or selector error.
 		return super.apply0(method);
