@@ -1,6 +1,6 @@
 // Stand-in for the card view component of the extended builder (not that builder itself): a column
-// of components on a rounded, outlined card that fires Click when tapped. In a table it takes the
-// cell that Column and Row name.
+// of components on a rounded, outlined card that fires Click when tapped and LongClick on a long
+// press. In a table it takes the cell that Column and Row name.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
@@ -16,6 +16,7 @@ public class MakeroidCardView extends HVArrangement {
         super(container, LinearLayout.VERTICAL);
         layout.setBackground(card);
         layout.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
+        layout.setOnLongClickListener(view -> EventDispatcher.dispatchEvent(this, "LongClick"));
     }
 
     @Override
