@@ -68,6 +68,15 @@ public class CurrencyCalcTest {
     }
 
     @Test
+    public void aCurrencyCodeTypedInThatTheRatesLackShowsTheErrorAlert() {
+        type(screen.from_currency_enter, "XYZ");
+        choose(screen.to_cureency_, "USD");
+        type(screen.Amount, "5");
+        screen.Button1.getView().performClick();
+        assertEquals("CurrencyConverter: Unknown currency code: XYZ", alert());
+    }
+
+    @Test
     public void anEmptyAmountShowsTheErrorAlert() {
         choose(screen.from_currency_enter, "INR");
         choose(screen.to_cureency_, "USD");

@@ -48,7 +48,7 @@ final class Screens {
 
     static void pickFromOpenList(String element) {
         ShadowAlertDialog list = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(Arrays.asList(list.getItems()).indexOf(element));
+        list.clickOnItem(Arrays.asList(list.getItems()).indexOf(element));
     }
 
     /** The latest alert's title and message, as "title: message". */
