@@ -63,7 +63,7 @@ public class LList {
         StringBuilder text = new StringBuilder("(");
         Object rest = this;
         for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-            text.append(text.length() > 1 ? " " : "").append(((Pair) rest).car);
+            text.append(rest == this ? "" : " ").append(((Pair) rest).car);
         }
         if (rest != Empty) {
             text.append(" . ").append(rest);
