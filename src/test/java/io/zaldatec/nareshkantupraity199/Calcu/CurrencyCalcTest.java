@@ -85,4 +85,11 @@ public class CurrencyCalcTest {
                 alert());
         assertEquals("Answer", screen.Answer.Text());
     }
+
+    @Test
+    public void backPlaysSound1AndClosesTheScreen() {
+        screen.onBackPressed();
+        assertTrue(playing(sounds.get(0)));
+        assertTrue(screen.isFinishing());
+    }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Button;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +48,16 @@ public class OtherCalculatorTest {
         menu.onBackPressed();
         assertTrue(playing(sounds.get(1)));
         assertTrue(menu.isFinishing());
+    }
+
+    @Test
+    public void theOmCardAndItsButtonEachPlaySound4() {
+        ShadowMediaPlayer sound4 = sounds.get(3);
+        menu.Card_View3.getView().performClick();
+        assertTrue(playing(sound4));
+        sound4.setState(ShadowMediaPlayer.State.STOPPED);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1000)); // Sound4's MinimumInterval
+        menu.Button1.getView().performClick();
+        assertTrue(playing(sound4));
     }
 }
