@@ -57,4 +57,10 @@ public class BaseCalcTest {
         assertTrue(playing(sounds.get(0)));
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void theFrameMatchesTheEventAndErrorCallsItApplies() {
+        base_calc screen = Robolectric.buildActivity(base_calc.class).setup().get();
+        assertFrameMatches(screen.process$Mnexception, screen.dispatchEvent, screen.dispatchGenericEvent, screen.Spinner1);
+    }
 }

@@ -92,4 +92,9 @@ public class CurrencyCalcTest {
         assertTrue(playing(sounds.get(0)));
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void theFrameMatchesTheEventAndErrorCallsItApplies() {
+        assertFrameMatches(screen.processExceptionMethod, screen.dispatchEvent, screen.dispatchGenericEvent, screen.Spinner1);
+    }
 }

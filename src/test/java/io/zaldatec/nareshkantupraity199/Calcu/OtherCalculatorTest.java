@@ -60,4 +60,9 @@ public class OtherCalculatorTest {
         menu.Button1.getView().performClick();
         assertTrue(playing(sound4));
     }
+
+    @Test
+    public void theFrameMatchesTheEventAndErrorCallsItApplies() {
+        assertFrameMatches(menu.process$Mnexception, menu.dispatchEvent, menu.dispatchGenericEvent, menu.currency);
+    }
 }

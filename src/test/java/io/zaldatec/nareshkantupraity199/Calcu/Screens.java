@@ -1,13 +1,19 @@
 package io.zaldatec.nareshkantupraity199.Calcu;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.widget.EditText;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Spinner;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,5 +62,18 @@ final class Screens {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull("no alert shown", alert);
         return shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage();
+    }
+
+    /**
+     * Asks a screen's frame to match the calls that its apply methods take: an exception for
+     * process-exception, and a component, names and an argument array for the two dispatchers.
+     */
+    static void assertFrameMatches(ModuleMethod processException, ModuleMethod dispatchEvent,
+            ModuleMethod dispatchGenericEvent, Component component) {
+        CallContext context = CallContext.getInstance();
+        Object[] args = {};
+        assertEquals(0, processException.module.match1(processException, new YailRuntimeError("m", "t"), context));
+        assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, "C", "Click", args, context));
+        assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, component, "Click", Boolean.TRUE, args, context));
     }
 }
