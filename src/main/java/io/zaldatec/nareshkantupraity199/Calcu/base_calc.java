@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -402,23 +401,18 @@ public class base_calc extends Form implements Runnable {
             PROP_SPINNER_TEXT_SIZE_NAME = (SimpleSymbol) new SimpleSymbol("SpinnerTextSize").readResolve();
             // When the second word is zero, IntNum reads the first word as unsigned. For example,
             // {-1, 0} gives 4294967295, not -1.
-            int[] words;
-            (words = new int[2])[0] = -1118482;
-            SPINNER_BG_COLOR_VALUE = IntNum.make(words);
+            SPINNER_BG_COLOR_VALUE = IntNum.make(new int[] {-1118482, 0});
             PROP_SPINNER_COLOR = (SimpleSymbol) new SimpleSymbol("SpinnerColor").readResolve();
-            (words = new int[2])[0] = -10453621;
-            SPINNER_TEXT_COLOR_VALUE = IntNum.make(words);
+            SPINNER_TEXT_COLOR_VALUE = IntNum.make(new int[] {-10453621, 0});
             PROP_ITEM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("ItemTextColor").readResolve();
             WHITE_VALUE = IntNum.make(16777215);
             PROP_ITEM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
             PROP_ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
             CLASS_SPINNER_B = new FString("com.google.appinventor.components.runtime.Spinner");
             CLASS_TEXTBOX_A = new FString("com.google.appinventor.components.runtime.TextBox");
-            (words = new int[2])[0] = -1;
-            TEXTBOX_READONLY_COLOR_VALUE = IntNum.make(words);
+            TEXTBOX_READONLY_COLOR_VALUE = IntNum.make(new int[] {-1, 0});
             PROP_READ_ONLY = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
-            (words = new int[2])[0] = -10395295;
-            TEXTBOX_HINT_COLOR_VALUE = IntNum.make(words);
+            TEXTBOX_HINT_COLOR_VALUE = IntNum.make(new int[] {-10395295, 0});
             CLASS_TEXTBOX_B = new FString("com.google.appinventor.components.runtime.TextBox");
             PROP_ON_TEXT_CHANGED = (SimpleSymbol) new SimpleSymbol("OnTextChanged").readResolve();
             INPUT_TEXT_BOX1_TEXT_CHANGED_HANDLER = (SimpleSymbol) new SimpleSymbol("input_Text_Box1$OnTextChanged").readResolve();
@@ -454,8 +448,7 @@ public class base_calc extends Form implements Runnable {
             INPUT_LOC_BOOLEAN = PairWithPosition.make(TYPE_BOOLEAN_A, LList.Empty, sourcePath, 692405);
             INPUT_LOC_EMPTY = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 692378);
             CLASS_TEXTBOX_C = new FString("com.google.appinventor.components.runtime.TextBox");
-            (words = new int[2])[0] = -10395295;
-            TEXTBOX_HINT_COLOR_VALUE2 = IntNum.make(words);
+            TEXTBOX_HINT_COLOR_VALUE2 = IntNum.make(new int[] {-10395295, 0});
             PROP_HINT_COLOR = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
             PROP_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             PROP_ERROR_TEXT = (SimpleSymbol) new SimpleSymbol("ErrorText").readResolve();
@@ -472,8 +465,7 @@ public class base_calc extends Form implements Runnable {
             SPACE3_NAME = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
             CLASS_SPACE_B = new FString("com.google.appinventor.components.runtime.SpaceView");
             CLASS_LABEL_A = new FString("com.google.appinventor.components.runtime.Label");
-            (words = new int[2])[0] = -1;
-            WHITE_TEXT_COLOR_VALUE = IntNum.make(words);
+            WHITE_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1, 0});
             PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             INT_20_A = IntNum.make(20);
             BASE_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("base_Label").readResolve();
@@ -482,8 +474,7 @@ public class base_calc extends Form implements Runnable {
             PROP_IS_CARD_A = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             PROP_USE_ROUND_CARD = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             INT_250 = IntNum.make(250);
-            (words = new int[2])[0] = -33339844;
-            VERTICAL_BG_COLOR_VALUE = IntNum.make(words);
+            VERTICAL_BG_COLOR_VALUE = IntNum.make(new int[] {-33339844, 0});
             VERTICAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             CLASS_VERTICAL_D = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             CLASS_SPACE_C = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -503,13 +494,11 @@ public class base_calc extends Form implements Runnable {
             CLASS_CARDVIEW_A = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             INT_8 = IntNum.make(8);
             PROP_STROKE_WIDTH = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
-            (words = new int[2])[0] = -10395295;
-            STROKE_COLOR_VALUE = IntNum.make(words);
+            STROKE_COLOR_VALUE = IntNum.make(new int[] {-10395295, 0});
             PROP_STROKE_COLOR = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
             INT_25 = IntNum.make(25);
             PROP_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-            (words = new int[2])[0] = -14575886;
-            CARD_BG_COLOR_VALUE = IntNum.make(words);
+            CARD_BG_COLOR_VALUE = IntNum.make(new int[] {-14575886, 0});
             PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             INT_2 = IntNum.make(2);
             PROP_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -538,11 +527,9 @@ public class base_calc extends Form implements Runnable {
             PROP_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             PROP_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             PROP_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            (words = new int[2])[0] = -16777216;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(words);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-16777216, 0});
             PROP_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            (words = new int[2])[0] = -16777216;
-            PRIMARY_COLOR_VALUE = IntNum.make(words);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-16777216, 0});
             PROP_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             PROP_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             MIN_SDK_VALUE = IntNum.make(22);
@@ -550,12 +537,10 @@ public class base_calc extends Form implements Runnable {
             PROP_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             PROP_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            (words = new int[2])[0] = -16777216;
-            ACCENT_COLOR_VALUE = IntNum.make(words);
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] {-16777216, 0});
             PROP_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            (words = new int[2])[0] = -14575886;
-            ABOUT_SCREEN_BG_COLOR_VALUE = IntNum.make(words);
+            ABOUT_SCREEN_BG_COLOR_VALUE = IntNum.make(new int[] {-14575886, 0});
             PROP_ABOUT_SCREEN_BG_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -578,12 +563,8 @@ public class base_calc extends Form implements Runnable {
         // The form environment is named after the form symbol. The global-variable environment
         // gets the same name plus "-global-vars", giving base_calc-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(FORM_NAME);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName;
-        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(nameParts)) == null ? null
-                : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(new Object[] {misc.symbol$To$String(FORM_NAME), "-global-vars"}).toString());
         // Cleared here and set to this only in $define, after run returns.
         base_calc = null;
         form$Mnname$Mnsymbol = FORM_NAME;
@@ -1095,19 +1076,15 @@ public class base_calc extends Form implements Runnable {
         // The raw event argument is sanitized before it is shown as text.
         Object sanitizedSelection = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        SimpleSymbol componentName = BASE_LABEL_NAME;
-        SimpleSymbol propertyName = PROP_TEXT;
         // reports an unbound $selection variable
         if (sanitizedSelection instanceof Package) {
-            Object[] messageParts;
-            (messageParts = new Object[3])[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(SYM_SELECTION_VAR);
-            messageParts[2] = " is not bound in the current context";
-            sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                    runtime.getDisplayRepresentation(SYM_SELECTION_VAR), " is not bound in the current context"}),
+                    "Unbound Variable");
         }
         // The label is updated before the conversion. A conversion that throws still leaves the
         // new mode name on screen.
-        runtime.setAndCoerceProperty$Ex(componentName, propertyName, sanitizedSelection, TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BASE_LABEL_NAME, PROP_TEXT, sanitizedSelection, TYPE_TEXT);
         // This cascade must stay in step with the one in input_Text_Box1$OnTextChanged. Both read
         // Selection from the component rather than from the argument.
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -1208,12 +1185,7 @@ public class base_calc extends Form implements Runnable {
      * filled in turn by the name, the environment and the value.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] arrayOfObject;
-        (arrayOfObject = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        arrayOfObject[1] = name;
-        arrayOfObject[2] = form$Mnenvironment;
-        arrayOfObject[3] = value;
-        androidLogForm(Format.formatToString(0, arrayOfObject));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
         form$Mnenvironment.put(name, value);
     }
 
@@ -1239,12 +1211,7 @@ public class base_calc extends Form implements Runnable {
      * Same as addToFormEnvironment, but it writes to the global-variable environment.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] arrayOfObject;
-        (arrayOfObject = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        arrayOfObject[1] = name;
-        arrayOfObject[2] = global$Mnvar$Mnenvironment;
-        arrayOfObject[3] = value;
-        androidLogForm(Format.formatToString(0, arrayOfObject));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
         global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1292,10 +1259,8 @@ public class base_calc extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message;
-            RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM))) == null ? null
-                    : message.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
@@ -1369,12 +1334,8 @@ public class base_calc extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] arrayOfObject;
-        (arrayOfObject = new Object[4])[0] = "any$";
-        arrayOfObject[1] = getSimpleName(componentObject);
-        arrayOfObject[2] = "$";
-        arrayOfObject[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+                getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the default the one-argument lookup returns. It means no handler
         // exists, so nothing is called.
@@ -1451,11 +1412,11 @@ public class base_calc extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventPair.getCar();
-                Object componentName;
-                Object eventName;
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this,
-                        (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(),
-                        (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // addToComponents prepends, so the list is stored newest first. Reversing it
@@ -1476,7 +1437,6 @@ public class base_calc extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1546,7 +1506,6 @@ public class base_calc extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Notifier1 was registered with Boolean.FALSE instead of a thunk. This check
                     // skips it rather than trying to call FALSE.
@@ -1565,7 +1524,6 @@ public class base_calc extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1584,8 +1542,6 @@ public class base_calc extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1607,7 +1563,7 @@ public class base_calc extends Form implements Runnable {
                 // their original order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1633,8 +1589,8 @@ public class base_calc extends Form implements Runnable {
         // Registers this instance as the Kawa module instance before any method object refers to
         // it.
         ModuleInfo.register(this);
-        base_calc$frame frame;
-        (frame = new base_calc$frame()).$main = this;
+        base_calc$frame frame = new base_calc$frame();
+        frame.$main = this;
         // The last argument packs the arity as max times 4096 plus min. 4097 means exactly one
         // argument, 8194 exactly two, and 16388 exactly four.
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
@@ -1654,10 +1610,8 @@ public class base_calc extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod method;
-        (method = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime8400624207409275363.scm:620");
-        initThunk1 = method;
+        initThunk1 = new ModuleMethod(frame, 17, null, 0);
+        initThunk1.setProperty("source-location", "/tmp/runtime8400624207409275363.scm:620");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         initThunk2 = new ModuleMethod(frame, 19, null, 0);
         base_calc$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER_NAME, 0);

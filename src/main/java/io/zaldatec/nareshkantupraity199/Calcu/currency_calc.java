@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -350,9 +349,8 @@ public class currency_calc extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(currency_calc$frame, 14, DISPATCH_EVENT_SYM, 16388);
     this.dispatchGenericEvent = new ModuleMethod(currency_calc$frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookupHandlerMethod = new ModuleMethod(currency_calc$frame, 16, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(currency_calc$frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8400624207409275363.scm:620");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(currency_calc$frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime8400624207409275363.scm:620");
     this.$define = new ModuleMethod(currency_calc$frame, 18, "$define", 0);
     currencyListThunk = new ModuleMethod(currency_calc$frame, 19, null, 0);
     formSettingsThunk = new ModuleMethod(currency_calc$frame, 20, null, 0);
@@ -441,10 +439,7 @@ public class currency_calc extends Form implements Runnable {
     // The form environment is named after the screen, "currency_calc"; the global one becomes
     // "currency_calc-global-vars".
     this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-    Object[] nameParts = new Object[]{misc.symbol$To$String(FORM_NAME_SYM), null};
-    nameParts[1] = "-global-vars";
-    FString globalEnvironmentName = strings.stringAppend(nameParts);
-    this.globalVarEnvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    this.globalVarEnvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYM), "-global-vars"}).toString());
     currency_calc = null;
     this.formNameSymbol = FORM_NAME_SYM;
     // The queues are reset to empty, so entries from an earlier run are not created twice.
@@ -456,15 +451,13 @@ public class currency_calc extends Form implements Runnable {
     // The REPL flag chooses between applying now and queuing. Every block below repeats this test,
     // and its two branches must stay equivalent.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = CURRENCY_VAR_SYM;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("INR");
       // chain1 and chain4 append in place and return the new tail, so pair still heads the full
       // list of 18 codes.
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "LKR", "BTC", "PKR", "MYR"), "CHF", "CZK", "USD", "DKK"), "EUR", "GBP", "HRK", "RUB"), "UAH", "ILS", "MAD", "ZAR"), "JPY");
       // CURRENCY_LIST_POS_RUN holds one argument type per list element, 18 in all. Adding or
       // removing a code needs the same change there.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, CURRENCY_LIST_POS_RUN, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CURRENCY_VAR_SYM, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, CURRENCY_LIST_POS_RUN, "make a list")), $result);
     } else {
       // Outside the REPL the list is built later by currencyListThunk, when $define evaluates
       // global variables.
@@ -738,11 +731,10 @@ public class currency_calc extends Form implements Runnable {
    * must match the REPL branch in run().
    */
   static Object currencyList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("INR");
     // As in run(), pair stays the head and the chain calls extend it in place.
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "LKR", "BTC", "PKR", "MYR"), "CHF", "CZK", "USD", "DKK"), "EUR", "GBP", "HRK", "RUB"), "UAH", "ILS", "MAD", "ZAR"), "JPY");
-    return runtime.callYailPrimitive(method, pair, CURRENCY_LIST_POS_LAMBDA, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, CURRENCY_LIST_POS_LAMBDA, "make a list");
   }
 
   /**
@@ -912,19 +904,14 @@ public class currency_calc extends Form implements Runnable {
   public Object Spinner1$AfterSelecting(Object $selection) {
     $selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    SimpleSymbol component = FROM_CURRENCY_NAME;
-    SimpleSymbol property = TEXT_PROPERTY;
     Object value;
     if ($selection instanceof Package) {
-      Object[] message = new Object[]{"The variable ", null, null};
-      message[1] = runtime.getDisplayRepresentation(SELECTION_VAR_SYM);
-      message[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SELECTION_VAR_SYM), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value = $selection;
     }
 
-    return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FROM_CURRENCY_NAME, TEXT_PROPERTY, value, TEXT_TYPE);
   }
 
   static Object horizontalArrangement1CopyInitRepl() {
@@ -986,19 +973,14 @@ public class currency_calc extends Form implements Runnable {
   public Object Spinner1_copy$AfterSelecting(Object $selection) {
     $selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    SimpleSymbol component = TO_CURRENCY_NAME;
-    SimpleSymbol property = TEXT_PROPERTY;
     Object value;
     if ($selection instanceof Package) {
-      Object[] message = new Object[]{"The variable ", null, null};
-      message[1] = runtime.getDisplayRepresentation(SELECTION_VAR_SYM);
-      message[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SELECTION_VAR_SYM), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value = $selection;
     }
 
-    return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TO_CURRENCY_NAME, TEXT_PROPERTY, value, TEXT_TYPE);
   }
 
   static Object horizontalArrangement1CopyCopyInitRepl() {
@@ -1133,19 +1115,14 @@ public class currency_calc extends Form implements Runnable {
   public Object CurrencyConverter1$Got(Object $amount) {
     $amount = runtime.sanitizeComponentData($amount);
     runtime.setThisForm();
-    SimpleSymbol component = ANSWER_NAME;
-    SimpleSymbol property = TEXT_PROPERTY;
     Object value;
     if ($amount instanceof Package) {
-      Object[] message = new Object[]{"The variable ", null, null};
-      message[1] = runtime.getDisplayRepresentation(AMOUNT_VAR_SYM);
-      message[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(AMOUNT_VAR_SYM), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value = $amount;
     }
 
-    return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ANSWER_NAME, TEXT_PROPERTY, value, TEXT_TYPE);
   }
 
   /**
@@ -1163,11 +1140,7 @@ public class currency_calc extends Form implements Runnable {
    * Binds name to value; a later call with the same symbol replaces the earlier value.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", null, null, null};
-    logArgs[1] = name;
-    logArgs[2] = this.formEnvironment;
-    logArgs[3] = value;
-    this.androidLogForm(Format.formatToString(0, logArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, value}));
     this.formEnvironment.put(name, value);
   }
 
@@ -1189,11 +1162,7 @@ public class currency_calc extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", null, null, null};
-    logArgs[1] = name;
-    logArgs[2] = this.globalVarEnvironment;
-    logArgs[3] = value;
-    this.androidLogForm(Format.formatToString(0, logArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value}));
     this.globalVarEnvironment.put(name, value);
   }
 
@@ -1233,8 +1202,7 @@ public class currency_calc extends Form implements Runnable {
    * A null error is forwarded as null, not as the text "null".
    */
   public void sendError(Object error) {
-    Object message;
-    RetValManager.sendError((message = error) == null ? null : message.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1246,8 +1214,8 @@ public class currency_calc extends Form implements Runnable {
       // getMessage is fetched by name and then applied, so any object that has a getMessage member
       // works here.
       Object getMessage = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM);
-      Object message;
-      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(getMessage)) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(getMessage);
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
       // Failures raised inside the alert path escape unchecked through rethrow$.
       throw rethrow$(e);
@@ -1310,11 +1278,7 @@ public class currency_calc extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[]{"any$", null, null, null};
-    nameParts[1] = this.getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1343,9 +1307,7 @@ public class currency_calc extends Form implements Runnable {
    * run(), such as Button1$Click. A null name or event is passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object component;
-    Object event;
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((component = componentName) == null ? null : component.toString(), (event = eventName) == null ? null : event.toString())));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1383,9 +1345,9 @@ public class currency_calc extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
-        Object componentName;
-        Object eventName;
-        EventDispatcher.registerEventForDelegation(this, (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(), (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
 
       try {
@@ -1405,7 +1367,6 @@ public class currency_calc extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1476,7 +1437,6 @@ public class currency_calc extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk. Space2 is queued that way and
           // is skipped here.
@@ -1495,7 +1455,6 @@ public class currency_calc extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1515,8 +1474,6 @@ public class currency_calc extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1539,7 +1496,7 @@ public class currency_calc extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;
