@@ -238,7 +238,7 @@ public class base_calc$frame extends ModuleBody {
 			// Earlier slots may already be stored when a later check fails. The nonzero return
 			// still rejects the whole call.
 			case 14: if ( ! (arg1 instanceof Component)) return -786431; context.value1 = arg1; if ( ! (arg2 instanceof String)) return -786430; context.value2 = arg2; if ( ! (arg3 instanceof String)) return -786429; context.value3 = arg3; if ( ! (arg4 instanceof Object[])) return -786428; context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
-			case 15: if ( ! (arg1 instanceof Component)) return -786431; context.value1 = arg1; if ( ! (arg2 instanceof String)) return -786430; context.value2 = arg2; if ( ! (1 != 0)) return -786429; context.value3 = arg3; if ( ! (arg4 instanceof Object[])) return -786428; context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
+			case 15: if ( ! (arg1 instanceof Component)) return -786431; context.value1 = arg1; if ( ! (arg2 instanceof String)) return -786430; context.value2 = arg2; context.value3 = arg3; if ( ! (arg4 instanceof Object[])) return -786428; context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
 		}
 		return super.match4(method, arg1, arg2, arg3, arg4, context);
 	}

@@ -1145,12 +1145,8 @@ public class currency_calc extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Incrementing the null flag and testing the low bit yields "environment is not null".
-    int isNull = this.formEnvironment == null ? 1 : 0;
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
     // An unbound symbol, or a missing environment, yields defaultValue rather than an error.
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1244,11 +1240,10 @@ public class currency_calc extends Form implements Runnable {
         } catch (StopBlocksExecution stop) {
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself is shown as an error. Any
           // other permission failure goes to PermissionDenied together with the missing
           // permission.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1288,8 +1283,7 @@ public class currency_calc extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -1921,8 +1921,7 @@ public class other_calculator extends Form implements Runnable {
      * an unknown symbol with default Boolean.FALSE yields Boolean.FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
                 ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -2017,11 +2016,10 @@ public class other_calculator extends Form implements Runnable {
                     return false;
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
-                    boolean isThisForm = this == component;
                     // True only when the form itself raised PermissionNeeded. That case is
                     // reported as an error, and every other permission failure goes to
                     // PermissionDenied.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e2);
                     } else {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -2059,8 +2057,7 @@ public class other_calculator extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean isThisForm = this == component;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
