@@ -140,13 +140,13 @@ public class base_calc extends Form implements Runnable {
     static final PairWithPosition SPINNER_LOC_3;
     static final PairWithPosition SPINNER_LOC_2;
     static final PairWithPosition SPINNER_LOC_1;
-    static final SimpleSymbol TYPE_BOOLEAN_A;
+    static final SimpleSymbol TYPE_BOOLEAN;
     static final PairWithPosition SPINNER_LOC_BOOLEAN;
     static final PairWithPosition SPINNER_LOC_EMPTY;
     static final SimpleSymbol SYM_SELECTION_VAR;
     static final FString CLASS_SPINNER_A;
+    static final SimpleSymbol PROP_TEXT_SIZE;
     static final SimpleSymbol PROP_SPINNER_TEXT_SIZE;
-    static final SimpleSymbol PROP_SPINNER_TEXT_SIZE_NAME;
     static final IntNum SPINNER_BG_COLOR_VALUE;
     static final SimpleSymbol PROP_SPINNER_COLOR;
     static final IntNum SPINNER_TEXT_COLOR_VALUE;
@@ -207,11 +207,11 @@ public class base_calc extends Form implements Runnable {
     static final FString CLASS_LABEL_A;
     static final IntNum WHITE_TEXT_COLOR_VALUE;
     static final SimpleSymbol PROP_TEXT_COLOR;
-    static final IntNum INT_20_A;
+    static final IntNum INT_20;
     static final SimpleSymbol BASE_LABEL_NAME;
     static final FString CLASS_LABEL_B;
     static final FString CLASS_VERTICAL_C;
-    static final SimpleSymbol PROP_IS_CARD_A;
+    static final SimpleSymbol PROP_IS_CARD;
     static final SimpleSymbol PROP_USE_ROUND_CARD;
     static final IntNum INT_250;
     static final IntNum VERTICAL_BG_COLOR_VALUE;
@@ -247,7 +247,7 @@ public class base_calc extends Form implements Runnable {
     static final SimpleSymbol CARD_VIEW1_NAME;
     static final FString CLASS_CARDVIEW_B;
     static final FString CLASS_HORIZONTAL_C;
-    static final IntNum INT_NEG_2_A;
+    static final IntNum INT_NEG_2;
     static final SimpleSymbol PROP_WIDTH;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
     static final FString CLASS_HORIZONTAL_D;
@@ -392,13 +392,13 @@ public class base_calc extends Form implements Runnable {
             SPINNER_LOC_2 = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 877177);
             SPINNER_LOC_1 = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty, sourcePath, 876953), sourcePath, 876948);
-            TYPE_BOOLEAN_A = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            SPINNER_LOC_BOOLEAN = PairWithPosition.make(TYPE_BOOLEAN_A, LList.Empty, sourcePath, 876802);
+            TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SPINNER_LOC_BOOLEAN = PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, sourcePath, 876802);
             SPINNER_LOC_EMPTY = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 876775);
             SYM_SELECTION_VAR = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
             CLASS_SPINNER_A = new FString("com.google.appinventor.components.runtime.Spinner");
-            PROP_SPINNER_TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-            PROP_SPINNER_TEXT_SIZE_NAME = (SimpleSymbol) new SimpleSymbol("SpinnerTextSize").readResolve();
+            PROP_TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
+            PROP_SPINNER_TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("SpinnerTextSize").readResolve();
             // When the second word is zero, IntNum reads the first word as unsigned. For example,
             // {-1, 0} gives 4294967295, not -1.
             SPINNER_BG_COLOR_VALUE = IntNum.make(new int[] {-1118482, 0});
@@ -445,7 +445,7 @@ public class base_calc extends Form implements Runnable {
                     PairWithPosition.make(SYM_ANY, LList.Empty, sourcePath, 692556), sourcePath, 692551);
             PROP_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             SPINNER1_NAME = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
-            INPUT_LOC_BOOLEAN = PairWithPosition.make(TYPE_BOOLEAN_A, LList.Empty, sourcePath, 692405);
+            INPUT_LOC_BOOLEAN = PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, sourcePath, 692405);
             INPUT_LOC_EMPTY = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 692378);
             CLASS_TEXTBOX_C = new FString("com.google.appinventor.components.runtime.TextBox");
             TEXTBOX_HINT_COLOR_VALUE2 = IntNum.make(new int[] {-10395295, 0});
@@ -467,11 +467,11 @@ public class base_calc extends Form implements Runnable {
             CLASS_LABEL_A = new FString("com.google.appinventor.components.runtime.Label");
             WHITE_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1, 0});
             PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            INT_20_A = IntNum.make(20);
+            INT_20 = IntNum.make(20);
             BASE_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("base_Label").readResolve();
             CLASS_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
             CLASS_VERTICAL_C = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            PROP_IS_CARD_A = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+            PROP_IS_CARD = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             PROP_USE_ROUND_CARD = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             INT_250 = IntNum.make(250);
             VERTICAL_BG_COLOR_VALUE = IntNum.make(new int[] {-33339844, 0});
@@ -507,7 +507,7 @@ public class base_calc extends Form implements Runnable {
             CARD_VIEW1_NAME = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
             CLASS_CARDVIEW_B = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CLASS_HORIZONTAL_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_NEG_2_A = IntNum.make(-2);
+            INT_NEG_2 = IntNum.make(-2);
             PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             CLASS_HORIZONTAL_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -591,11 +591,11 @@ public class base_calc extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN_A);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SPLASH_ICON, "Calculator_512.png", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_THEME, "AppTheme.Light.DarkActionBar", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "Base Converter", TYPE_TEXT);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN_A), result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), result);
         } else {
             // Outside the REPL the form's properties are deferred. $define forces this Promise
             // only after every component has been created.
@@ -759,11 +759,11 @@ public class base_calc extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN_A);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SPLASH_ICON, "Calculator_512.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_THEME, "AppTheme.Light.DarkActionBar", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "Base Converter", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN_A);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     /**
@@ -789,11 +789,11 @@ public class base_calc extends Form implements Runnable {
     }
 
     static Object initBody6() {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
     static Object initBody7() {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
     /**
@@ -807,7 +807,7 @@ public class base_calc extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_CORNER_RADIUS, INT_25, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_STROKE_COLOR, STROKE_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_STROKE_WIDTH, INT_8, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
     static Object initBody9() {
@@ -817,11 +817,11 @@ public class base_calc extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_CORNER_RADIUS, INT_25, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_STROKE_COLOR, STROKE_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_STROKE_WIDTH, INT_8, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
     static Object initBody10() {
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN_A);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_SIZE, INT_28, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_HEIGHT, INT_NEG_1005_A, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT, "Base Converter", TYPE_TEXT);
@@ -829,7 +829,7 @@ public class base_calc extends Form implements Runnable {
     }
 
     static Object initBody11() {
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN_A);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_SIZE, INT_28, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_HEIGHT, INT_NEG_1005_A, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT, "Base Converter", TYPE_TEXT);
@@ -848,18 +848,18 @@ public class base_calc extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_BACKGROUND_COLOR, VERTICAL_BG_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_HEIGHT, INT_250, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN_A);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_IS_CARD_A, Boolean.TRUE, TYPE_BOOLEAN_A);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object initBody15() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_BACKGROUND_COLOR, VERTICAL_BG_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_HEIGHT, INT_250, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN_A);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_IS_CARD_A, Boolean.TRUE, TYPE_BOOLEAN_A);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     /**
@@ -867,19 +867,19 @@ public class base_calc extends Form implements Runnable {
      * overwrites it later.
      */
     static Object initBody16() {
-        runtime.setAndCoerceProperty$Ex(BASE_LABEL_NAME, PROP_FONT_SIZE, INT_20_A, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BASE_LABEL_NAME, PROP_FONT_SIZE, INT_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BASE_LABEL_NAME, PROP_TEXT, "Base 10 to Hexadecimal", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(BASE_LABEL_NAME, PROP_TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BASE_LABEL_NAME, PROP_TEXT_COLOR, WHITE_TEXT_COLOR_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(BASE_LABEL_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BASE_LABEL_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
     static Object initBody17() {
-        runtime.setAndCoerceProperty$Ex(BASE_LABEL_NAME, PROP_FONT_SIZE, INT_20_A, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BASE_LABEL_NAME, PROP_FONT_SIZE, INT_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BASE_LABEL_NAME, PROP_TEXT, "Base 10 to Hexadecimal", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(BASE_LABEL_NAME, PROP_TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BASE_LABEL_NAME, PROP_TEXT_COLOR, WHITE_TEXT_COLOR_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(BASE_LABEL_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BASE_LABEL_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
     static Object initBody18() {
@@ -892,28 +892,28 @@ public class base_calc extends Form implements Runnable {
 
     static Object initBody20() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN_A);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_IS_CARD_A, Boolean.TRUE, TYPE_BOOLEAN_A);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object initBody21() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN_A);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_IS_CARD_A, Boolean.TRUE, TYPE_BOOLEAN_A);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object initBody22() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
     static Object initBody23() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
     /**
@@ -922,22 +922,22 @@ public class base_calc extends Form implements Runnable {
      */
     static Object initBody24() {
         runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_ERROR_TEXT, "no", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_FONT_SIZE, INT_20_A, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_HEIGHT, INT_NEG_2_A, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_FONT_SIZE, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_HEIGHT, INT_NEG_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_HINT, "5678", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_HINT_COLOR, TEXTBOX_HINT_COLOR_VALUE2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
     static Object initBody25() {
         runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_ERROR_TEXT, "no", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_FONT_SIZE, INT_20_A, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_HEIGHT, INT_NEG_2_A, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_FONT_SIZE, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_HEIGHT, INT_NEG_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_HINT, "5678", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_HINT_COLOR, TEXTBOX_HINT_COLOR_VALUE2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(INPUT_TEXT_BOX1_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
     /**
@@ -1015,25 +1015,25 @@ public class base_calc extends Form implements Runnable {
      * settings are shared with initBody27.
      */
     static Object initBody26() {
-        runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_FONT_SIZE, INT_20_A, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_HEIGHT, INT_NEG_2_A, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_FONT_SIZE, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_HEIGHT, INT_NEG_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_HINT, "162E", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_HINT_COLOR, TEXTBOX_HINT_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_READ_ONLY, Boolean.TRUE, TYPE_BOOLEAN_A);
+        runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_READ_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_TEXT_COLOR, TEXTBOX_READONLY_COLOR_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
     static Object initBody27() {
-        runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_FONT_SIZE, INT_20_A, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_HEIGHT, INT_NEG_2_A, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_FONT_SIZE, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_HEIGHT, INT_NEG_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_HINT, "162E", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_HINT_COLOR, TEXTBOX_HINT_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_READ_ONLY, Boolean.TRUE, TYPE_BOOLEAN_A);
+        runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_READ_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_TEXT_COLOR, TEXTBOX_READONLY_COLOR_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_BOX2_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
     /**
@@ -1048,10 +1048,10 @@ public class base_calc extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_ITEM_BACKGROUND_COLOR, WHITE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_ITEM_TEXT_COLOR, SPINNER_TEXT_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_SPINNER_COLOR, SPINNER_BG_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_SPINNER_TEXT_SIZE_NAME, INT_20_A, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_SPINNER_TEXT_SIZE, INT_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_SPINNER_TEXT_SIZE, INT_20_A, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_TEXT_SIZE, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
     static Object initBody29() {
@@ -1061,10 +1061,10 @@ public class base_calc extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_ITEM_BACKGROUND_COLOR, WHITE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_ITEM_TEXT_COLOR, SPINNER_TEXT_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_SPINNER_COLOR, SPINNER_BG_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_SPINNER_TEXT_SIZE_NAME, INT_20_A, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_SPINNER_TEXT_SIZE, INT_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_SPINNER_TEXT_SIZE, INT_20_A, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_WIDTH, INT_NEG_2_A, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_TEXT_SIZE, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
     /**
@@ -1147,13 +1147,13 @@ public class base_calc extends Form implements Runnable {
      * The timer is created disabled. No Timer handler is bound in run.
      */
     static Object initBody30() {
-        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN_A);
-        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN_A);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object initBody31() {
-        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN_A);
-        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN_A);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     /**
