@@ -1920,9 +1920,9 @@ public class other_calculator extends Form implements Runnable {
      * Returns the default when the form environment is null or the name is unbound. For example,
      * an unknown symbol with default Boolean.FALSE yields Boolean.FALSE.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
-                ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+                ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1946,24 +1946,24 @@ public class other_calculator extends Form implements Runnable {
      * Queues a (component . event) pair. $define reads it with car and cdr, so the pair shape must
      * stay.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Queues the list (container type name thunk). $define reads it with car, cadr, caddr and
      * cadddr, so the element order must not change.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Queues the list (var thunk). The thunk is only called in $define, once every component
      * exists.
      */
-    public void addToGlobalVars(Object var, Object value$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -2103,12 +2103,12 @@ public class other_calculator extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // Walks the queued events newest-first and registers each with the dispatcher.
             for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                Object event$Mninfo = ((Pair) rest).getCar();
-                Object component$Mnname = lists.car.apply1(event$Mninfo);
-                Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+                Object eventInfo = ((Pair) rest).getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this,
-                        component$Mnname == null ? null : component$Mnname.toString(),
-                        event$Mnname == null ? null : event$Mnname.toString());
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // Reversed into recording order, so each container is created and bound before the
@@ -2118,29 +2118,29 @@ public class other_calculator extends Form implements Runnable {
                 // variable created.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component$Mninfo = ((Pair) rest).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by its symbol. An unbound container yields
                     // Boolean.FALSE, which is then passed to the constructor.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Constructs the class named by the type string, with the container as the
                     // only constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new object in the field whose name is the component symbol. A
                     // symbol with no matching field makes this fail.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     // Binding the name here is what lets later children find this component as
                     // their container.
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object var$Mnval = ((Pair) rest).getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object value$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varInfo = ((Pair) rest).getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     // Each global's value thunk is called now, after all components exist, and its
                     // result is bound.
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(value$Mnthunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     // Forces the queued Promises in recording order. This applies the deferred
@@ -2148,20 +2148,20 @@ public class other_calculator extends Form implements Runnable {
                     misc.force(((Pair) rest).getCar());
                 }
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component$Mninfo = ((Pair) rest).getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE entry in place of a thunk means the component has no properties to
                     // set.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Initialize runs only after every component's properties are set. The object is
                 // read back from its field by name.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component$Mninfo = ((Pair) rest).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
@@ -2176,9 +2176,9 @@ public class other_calculator extends Form implements Runnable {
      * gives the symbol abc. A non-Symbol argument throws ClassCastException, which is rethrown
      * unchanged.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
+            LList symbols = LList.makeList(args, 0);
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
