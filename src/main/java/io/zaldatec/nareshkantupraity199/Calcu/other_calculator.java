@@ -2014,15 +2014,15 @@ public class other_calculator extends Form implements Runnable {
                     return true;
                 } catch (StopBlocksExecution e) {
                     return false;
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException exception) {
+                    exception.printStackTrace();
                     // True only when the form itself raised PermissionNeeded. That case is
                     // reported as an error, and every other permission failure goes to
                     // PermissionDenied.
                     if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                        processException(e2);
+                        processException(exception);
                     } else {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     }
                     return false;
                 } catch (Throwable ex) {
@@ -2055,12 +2055,12 @@ public class other_calculator extends Form implements Runnable {
                 // then the event's own arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(exception);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
             } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
